@@ -1,0 +1,165 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankAccountDigitalwalletPswalletBankCardQueryAllResponseV1;
+
+/**
+ * Request type for the BankCardQueryAll call. The type parameter fixes the response class it is
+ * executed against.
+ */
+public class MybankAccountDigitalwalletPswalletBankCardQueryAllRequestV1 extends
+    AbstractIcbcRequest<MybankAccountDigitalwalletPswalletBankCardQueryAllResponseV1> {
+
+    /**
+     * Must return the nested Biz class so the fields set by callers belong to this request's
+     * content type.
+     */
+    public Class<? extends BizContent> getBizContentClass() {
+        return MybankAccountDigitalwalletPswalletBankCardQueryAllRequestV1Biz.class;
+    }
+
+    /**
+     * Fixed to POST for every instance.
+     */
+    public String getMethod() {
+        return "POST";
+    }
+
+    /**
+     * The generic return type allows only the response class declared in the extends clause.
+     */
+    public Class<MybankAccountDigitalwalletPswalletBankCardQueryAllResponseV1> getResponseClass() {
+        return MybankAccountDigitalwalletPswalletBankCardQueryAllResponseV1.class;
+    }
+
+    /**
+     * Constant true with no setter, so every query of this type is flagged for encryption.
+     */
+    public boolean isNeedEncrypt() {
+        return true;
+    }
+
+
+    /**
+     * Carries the same eleven keys as the unbind request, from cooperator_no through
+     * bind_protocol_id. Only the enclosing request and response types differ. Keys come from the
+     * JSONField names, so they must match the remote contract character for character.
+     */
+    public static class MybankAccountDigitalwalletPswalletBankCardQueryAllRequestV1Biz implements
+        BizContent {
+
+        @JSONField(name = "cooperator_no")
+        private String cooperator_no;
+        @JSONField(name = "agent_cooperator_no")
+        private String agent_cooperator_no;
+        @JSONField(name = "serial_no")
+        private String serial_no;
+        @JSONField(name = "related_serial_no")
+        private String related_serial_no;
+        @JSONField(name = "original_serial_no")
+        private String original_serial_no;
+        @JSONField(name = "work_date")
+        private String work_date;
+        @JSONField(name = "work_time")
+        private String work_time;
+        @JSONField(name = "mac")
+        private String mac;
+        @JSONField(name = "IP")
+        private String IP;
+        @JSONField(name = "wallet_id")
+        private String wallet_id;
+        @JSONField(name = "bind_protocol_id")
+        private String bind_protocol_id;
+
+        public String getCooperator_no() {
+            return cooperator_no;
+        }
+
+        public void setCooperator_no(String cooperator_no) {
+            this.cooperator_no = cooperator_no;
+        }
+
+        public String getAgent_cooperator_no() {
+            return agent_cooperator_no;
+        }
+
+        public void setAgent_cooperator_no(String agent_cooperator_no) {
+            this.agent_cooperator_no = agent_cooperator_no;
+        }
+
+        public String getSerial_no() {
+            return serial_no;
+        }
+
+        public void setSerial_no(String serial_no) {
+            this.serial_no = serial_no;
+        }
+
+        public String getRelated_serial_no() {
+            return related_serial_no;
+        }
+
+        public void setRelated_serial_no(String related_serial_no) {
+            this.related_serial_no = related_serial_no;
+        }
+
+        public String getOriginal_serial_no() {
+            return original_serial_no;
+        }
+
+        public void setOriginal_serial_no(String original_serial_no) {
+            this.original_serial_no = original_serial_no;
+        }
+
+        public String getWork_date() {
+            return work_date;
+        }
+
+        public void setWork_date(String work_date) {
+            this.work_date = work_date;
+        }
+
+        public String getWork_time() {
+            return work_time;
+        }
+
+        public void setWork_time(String work_time) {
+            this.work_time = work_time;
+        }
+
+        public String getMac() {
+            return mac;
+        }
+
+        public void setMac(String mac) {
+            this.mac = mac;
+        }
+
+        public String getIP() {
+            return IP;
+        }
+
+        public void setIP(String IP) {
+            this.IP = IP;
+        }
+
+        public String getWallet_id() {
+            return wallet_id;
+        }
+
+        public void setWallet_id(String wallet_id) {
+            this.wallet_id = wallet_id;
+        }
+
+        public String getBind_protocol_id() {
+            return bind_protocol_id;
+        }
+
+        public void setBind_protocol_id(String bind_protocol_id) {
+            this.bind_protocol_id = bind_protocol_id;
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankLoanInstallmentCreditcardDecorationinscalqryResponseV1;
+
+import java.util.HashMap;
+
+/**
+ * MybankLoanInstallmentCreditcardDecorationinscalqryRequestV1
+ * 信用卡装修分期查询
+ */
+public class MybankLoanInstallmentCreditcardDecorationinscalqryRequestV1 extends AbstractIcbcRequest<MybankLoanInstallmentCreditcardDecorationinscalqryResponseV1>{
+
+    @Override
+	public Class<? extends BizContent> getBizContentClass() {
+        return MybankLoanInstallmentCreditcardDecorationinscalqryBizContent.class;
+    }
+
+	@Override
+	public String getMethod() {
+		return "POST";
+	}
+
+	@Override
+	public Class<MybankLoanInstallmentCreditcardDecorationinscalqryResponseV1> getResponseClass() {
+		return MybankLoanInstallmentCreditcardDecorationinscalqryResponseV1.class;
+	}
+
+	@Override
+	public boolean isNeedEncrypt() {
+		return false;
+	}
+
+    /**
+     * Wraps an open key/value map sent under the single key "param". Keys and value types are not
+     * checked, so they must match what the service expects.
+     */
+    public static class MybankLoanInstallmentCreditcardDecorationinscalqryBizContent implements BizContent {
+
+        @JSONField(name = "param")
+        private HashMap<String, Object> param;
+
+
+        /**
+         * Accepts only a HashMap. The map is kept by reference, so changes made after this call
+         * show up in the content.
+         */
+        public void setParam(HashMap<String, Object> param) {
+            this.param = param;
+        }
+
+        public HashMap<String, Object> getParam() {
+            return param;
+        }
+    }
+}

@@ -1,0 +1,249 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankLoanPersonalloanImageuploadnewResponseV1;
+
+/**
+ * Request wrapper for the newer image upload call. The type argument must change together with
+ * getResponseClass.
+ */
+public class MybankLoanPersonalloanImageuploadnewRequestV1 extends AbstractIcbcRequest<MybankLoanPersonalloanImageuploadnewResponseV1> {
+    @Override
+    public Class<MybankLoanPersonalloanImageuploadnewResponseV1> getResponseClass() {
+        // The return type is tied to the superclass type argument, so edit both or neither.
+        return MybankLoanPersonalloanImageuploadnewResponseV1.class;
+    }
+
+    @Override
+    public boolean isNeedEncrypt() {
+        // Returns false, so this request declares its biz content as not needing encryption.
+        return false;
+    }
+
+    @Override
+    public String getMethod() {
+        return "POST";
+    }
+
+    @Override
+    public Class<? extends BizContent> getBizContentClass() {
+        // Names the BizContent class that carries the payload. The upload fields are nested under
+        // its "param" key.
+        return MybankLoanPersonalloanImageuploadnewRequestV1Biz.class;
+    }
+
+    /**
+     * Wraps one MybankLoanPersonalloanImageuploadnew under the JSON key "param". If setParam is
+     * never called, param stays null.
+     */
+    public static class MybankLoanPersonalloanImageuploadnewRequestV1Biz implements BizContent{
+
+        @JSONField(name = "param")
+        private MybankLoanPersonalloanImageuploadnew param;
+
+        public MybankLoanPersonalloanImageuploadnew getParam() {
+            return param;
+        }
+
+        public void setParam(MybankLoanPersonalloanImageuploadnew param) {
+            this.param = param;
+        }
+    }
+
+    /**
+     * This is a static nested class, so it can be built with plain new. Unlike
+     * MybankLoanPersonalloanImageupload, this payload has fileType and no cooperPK key.
+     */
+    public static class MybankLoanPersonalloanImageuploadnew{
+
+        @JSONField(name = "serialNo")
+        private String serialNo;
+
+        @JSONField(name = "appNo")
+        private String appNo;
+
+        @JSONField(name = "areaCode")
+        private String areaCode;
+
+        @JSONField(name = "employeeCode")
+        private String employeeCode;
+
+        @JSONField(name = "language")
+        private String language;
+
+        @JSONField(name = "transNo")
+        private String transNo;
+
+        @JSONField(name = "ver")
+        private String ver;
+
+        @JSONField(name = "turnPageFlag")
+        private String turnPageFlag;
+
+        @JSONField(name = "beginRow")
+        private String beginRow;
+
+        @JSONField(name = "rowCount")
+        private String rowCount;
+
+        @JSONField(name = "bankNo")
+        private String bankNo;
+
+        @JSONField(name = "cooperCode")
+        private String cooperCode;
+
+        @JSONField(name = "fileId")
+        private String fileId;
+
+        @JSONField(name = "fileName")
+        private String fileName;
+
+        /**
+         * fileClob is one String, so whatever is stored here goes into the JSON body whole. Its
+         * size directly sets the request size.
+         */
+        @JSONField(name = "fileClob")
+        private String fileClob;
+
+        /**
+         * fileType is sent under its own key. Nothing here checks it against fileName.
+         */
+        @JSONField(name = "fileType")
+        private String fileType;
+
+        /**
+         * The fileType accessors come before the others. Order in the source does not matter,
+         * because keys come from the annotations.
+         */
+        public String getFileType() {
+            return fileType;
+        }
+
+        public void setFileType(String fileType) {
+            this.fileType = fileType;
+        }
+
+        public String getSerialNo() {
+            return serialNo;
+        }
+
+        public void setSerialNo(String serialNo) {
+            this.serialNo = serialNo;
+        }
+
+        public String getAppNo() {
+            return appNo;
+        }
+
+        public void setAppNo(String appNo) {
+            this.appNo = appNo;
+        }
+
+        public String getAreaCode() {
+            return areaCode;
+        }
+
+        public void setAreaCode(String areaCode) {
+            this.areaCode = areaCode;
+        }
+
+        public String getEmployeeCode() {
+            return employeeCode;
+        }
+
+        public void setEmployeeCode(String employeeCode) {
+            this.employeeCode = employeeCode;
+        }
+
+        public String getLanguage() {
+            return language;
+        }
+
+        public void setLanguage(String language) {
+            this.language = language;
+        }
+
+        public String getTransNo() {
+            return transNo;
+        }
+
+        public void setTransNo(String transNo) {
+            this.transNo = transNo;
+        }
+
+        public String getVer() {
+            return ver;
+        }
+
+        public void setVer(String ver) {
+            this.ver = ver;
+        }
+
+        public String getTurnPageFlag() {
+            return turnPageFlag;
+        }
+
+        public void setTurnPageFlag(String turnPageFlag) {
+            this.turnPageFlag = turnPageFlag;
+        }
+
+        public String getBeginRow() {
+            return beginRow;
+        }
+
+        public void setBeginRow(String beginRow) {
+            this.beginRow = beginRow;
+        }
+
+        public String getRowCount() {
+            return rowCount;
+        }
+
+        public void setRowCount(String rowCount) {
+            this.rowCount = rowCount;
+        }
+
+        public String getBankNo() {
+            return bankNo;
+        }
+
+        public void setBankNo(String bankNo) {
+            this.bankNo = bankNo;
+        }
+
+        public String getCooperCode() {
+            return cooperCode;
+        }
+
+        public void setCooperCode(String cooperCode) {
+            this.cooperCode = cooperCode;
+        }
+
+        public String getFileId() {
+            return fileId;
+        }
+
+        public void setFileId(String fileId) {
+            this.fileId = fileId;
+        }
+
+        public String getFileName() {
+            return fileName;
+        }
+
+        public void setFileName(String fileName) {
+            this.fileName = fileName;
+        }
+
+        public String getFileClob() {
+            return fileClob;
+        }
+
+        public void setFileClob(String fileClob) {
+            this.fileClob = fileClob;
+        }
+    }
+
+}

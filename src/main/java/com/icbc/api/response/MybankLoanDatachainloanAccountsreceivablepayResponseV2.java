@@ -1,0 +1,171 @@
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+/**
+ * Response for the second version of the accounts-receivable pay call. Its fields, names and
+ * bindings match the first version one for one.
+ */
+public class MybankLoanDatachainloanAccountsreceivablepayResponseV2 extends IcbcResponse{
+	
+	/**
+	 * The annotation value must stay "return_content", because binding uses that name and not the
+	 * field name.
+	 */
+	@JSONField (name ="return_content")
+    protected ServiceOut return_content;
+    
+    public ServiceOut getReturn_content() {
+		return return_content;
+	}
+
+	public void setReturn_content(ServiceOut return_content) {
+		this.return_content = return_content;
+	}
+
+
+	/**
+	 * All values are Strings with no conversion. Empty, absent or non-numeric text in beginRow or
+	 * rowCount is stored unchanged.
+	 */
+	public static class ServiceOut 
+	{
+		@JSONField(name = "status")
+		protected String status;
+	    @JSONField(name = "errorCode" )
+	    protected String errorCode;
+	    @JSONField(name = "errorMsg")
+	    protected String errorMsg;
+	    @JSONField(name = "notes" )
+	    protected String notes;
+	    @JSONField(name = "serialNo")
+	    protected String serialNo;
+	    @JSONField(name = "appNo")
+	    protected String appNo;
+	    @JSONField(name = "areaCode")
+	    protected String areaCode;
+	    @JSONField(name = "employeeCode")
+	    protected String employeeCode;
+	    @JSONField(name = "language" )
+	    protected String language;
+	    @JSONField(name = "transNo" )
+	    protected String transNo;
+	    @JSONField(name = "ver" )
+	    protected String ver;
+	    @JSONField(name = "beginRow")
+	    protected String beginRow;
+	    @JSONField(name = "rowCount")
+	    protected String rowCount;
+	    @JSONField(name = "nextPageFlag")
+	    protected String nextPageFlag;
+	
+	
+public String getStatus() {
+	return status;
+}
+public void setStatus(String status) {
+	this.status = status;
+}
+public String getErrorCode() {
+	return errorCode;
+}
+public void setErrorCode(String errorCode) {
+	this.errorCode = errorCode;
+}
+public String getErrorMsg() {
+	return errorMsg;
+}
+public void setErrorMsg(String errorMsg) {
+	this.errorMsg = errorMsg;
+}
+public String getNotes() {
+	return notes;
+}
+public void setNotes(String notes) {
+	this.notes = notes;
+}
+public String getSerialNo() {
+	return serialNo;
+}
+public void setSerialNo(String serialNo) {
+	this.serialNo = serialNo;
+}
+public String getAppNo() {
+	return appNo;
+}
+public void setAppNo(String appNo) {
+	this.appNo = appNo;
+}
+public String getAreaCode() {
+	return areaCode;
+}
+public void setAreaCode(String areaCode) {
+	this.areaCode = areaCode;
+}
+public String getEmployeeCode() {
+	return employeeCode;
+}
+public void setEmployeeCode(String employeeCode) {
+	this.employeeCode = employeeCode;
+}
+public String getLanguage() {
+	return language;
+}
+public void setLanguage(String language) {
+	this.language = language;
+}
+public String getTransNo() {
+	return transNo;
+}
+public void setTransNo(String transNo) {
+	this.transNo = transNo;
+}
+public String getVer() {
+	return ver;
+}
+public void setVer(String ver) {
+	this.ver = ver;
+}
+public String getBeginRow() {
+	return beginRow;
+}
+public void setBeginRow(String beginRow) {
+	this.beginRow = beginRow;
+}
+public String getRowCount() {
+	return rowCount;
+}
+public void setRowCount(String rowCount) {
+	this.rowCount = rowCount;
+}
+public String getNextPageFlag() {
+	return nextPageFlag;
+}
+public void setNextPageFlag(String nextPageFlag) {
+	this.nextPageFlag = nextPageFlag;
+}
+@Override
+public String toString() {
+	// Unset fields appear as "null" in the text. Nothing here throws on a partly filled reply.
+	return "ServiceOut [status=" + status + ", errorCode=" + errorCode
+			+ ", errorMsg=" + errorMsg + ", notes=" + notes + ", serialNo="
+			+ serialNo + ", appNo=" + appNo + ", areaCode=" + areaCode
+			+ ", employeeCode=" + employeeCode + ", language=" + language
+			+ ", transNo=" + transNo + ", ver=" + ver + ", beginRow="
+			+ beginRow + ", rowCount=" + rowCount + ", nextPageFlag="
+			+ nextPageFlag + ", loanRate=" + "]";
+}
+	
+	    
+	
+}
+    /**
+     * A null return_content prints as "[return_content=null]" rather than failing.
+     */
+    public String toString()
+    {
+        return "["+ "return_content="+return_content+"]";
+    }
+
+}

@@ -1,0 +1,108 @@
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+/**
+ * The body is split into appStatV10, the status block, and icomrah9867. Each nested class is
+ * scoped to this response, so the same-named classes in the Confirm and Delete responses are
+ * separate types.
+ */
+public class ProtocalbusiserviceAgentprotocalAddResponseV1 extends IcbcResponse {
+
+	@JSONField(name = "appStatV10")
+	private AppStatV10 appStatV10;
+
+	@JSONField(name = "icomrah9867")
+	private Icomrah9867 icomrah9867;
+
+	public static class AppStatV10 {
+
+		@JSONField(name = "transok")
+		private String transok;
+
+		/**
+		 * Kept as a String and distinct from the inherited getReturnCode. The two are read
+		 * independently.
+		 */
+		@JSONField(name = "returnCode")
+		private String returnCode;
+
+		@JSONField(name = "returnMsg")
+		private String returnMsg;
+
+		public String getTransok() {
+			return transok;
+		}
+
+		public void setTransok(String transok) {
+			this.transok = transok;
+		}
+
+		public String getReturnCode() {
+			return returnCode;
+		}
+
+		public void setReturnCode(String returnCode) {
+			this.returnCode = returnCode;
+		}
+
+		public String getReturnMsg() {
+			return returnMsg;
+		}
+
+		public void setReturnMsg(String returnMsg) {
+			this.returnMsg = returnMsg;
+		}
+
+	}
+
+	public static class Icomrah9867 {
+
+		@JSONField(name = "accflag")
+		private String accflag;
+
+		@JSONField(name = "agstatis")
+		private String agstatis;
+
+		@JSONField(name = "notes1")
+		private String notes1;
+
+		@JSONField(name = "notes3")
+		private String notes3;
+
+		public String getAccflag() {
+			return accflag;
+		}
+
+		public void setAccflag(String accflag) {
+			this.accflag = accflag;
+		}
+
+		public String getAgstatis() {
+			return agstatis;
+		}
+
+		public void setAgstatis(String agstatis) {
+			this.agstatis = agstatis;
+		}
+
+		public String getNotes1() {
+			return notes1;
+		}
+
+		public void setNotes1(String notes1) {
+			this.notes1 = notes1;
+		}
+
+		public String getNotes3() {
+			return notes3;
+		}
+
+		public void setNotes3(String notes3) {
+			this.notes3 = notes3;
+		}
+
+	}
+
+}
