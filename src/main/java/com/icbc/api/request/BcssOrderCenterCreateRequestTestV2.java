@@ -33,7 +33,7 @@ public class BcssOrderCenterCreateRequestTestV2 extends AbstractIcbcRequest<Bcss
   //获取业务请求实体类
     @Override
     public Class<? extends BizContent> getBizContentClass() {
-        return BcssOrderCenterCreateRequestTestV1.BcssOrderCenterCreateRequestBizV1.class;
+        return BcssOrderCenterCreateRequestBizV2.class;
     }
     
 	public static class BcssOrderCenterCreateRequestBizV2 implements BizContent{

@@ -3,8 +3,8 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONArray;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
+import com.icbc.api.internal.util.fastjson.JSONArray;
+import com.icbc.api.internal.util.fastjson.JSONObject;
 import com.icbc.api.response.BcssPayplatformRestPayResponseV1;
 
 import java.io.Serializable;

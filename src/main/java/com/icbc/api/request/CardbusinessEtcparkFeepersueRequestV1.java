@@ -175,7 +175,7 @@ public class CardbusinessEtcparkFeepersueRequestV1 extends AbstractIcbcRequest<C
             this.orderId = orderId;
         }
 
-        public String getCopayTd() {
+        public String getCopayId() {
             return copayId;
         }
 

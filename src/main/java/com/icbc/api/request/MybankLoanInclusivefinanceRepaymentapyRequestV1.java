@@ -13,7 +13,7 @@ public class MybankLoanInclusivefinanceRepaymentapyRequestV1 extends AbstractIcb
 
     @Override
 	public Class<? extends BizContent> getBizContentClass() {
-        return MybankLoanInclusivefinanceCreditlimitcheckRequestV1.MybankLoanInclusivefinanceCreditlimitcheckV1Biz.class;
+        return MybankLoanInclusivefinanceRepaymentapyV1Biz.class;
     }
 
 	@Override

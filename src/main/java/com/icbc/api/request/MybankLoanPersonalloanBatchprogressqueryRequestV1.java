@@ -111,7 +111,7 @@ public class MybankLoanPersonalloanBatchprogressqueryRequestV1 extends AbstractI
 		public void setSerialNo(String serialNo) {
 			this.serialNo = serialNo;
 		}
-		public String geAppNo() {
+		public String getAppNo() {
 			return appNo;
 		}
 		public void setAppNo(String appNo) {
@@ -153,7 +153,7 @@ public class MybankLoanPersonalloanBatchprogressqueryRequestV1 extends AbstractI
 		public void setTurnPageFlag(String turnPageFlag) {
 			this.turnPageFlag = turnPageFlag;
 		}
-		public String geBeginRow() {
+		public String getBeginRow() {
 			return beginRow;
 		}
 		public void setBeginRow(String beginRow) {

@@ -2,7 +2,7 @@ package com.icbc.api.response;
 
 import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONArray;
+import com.icbc.api.internal.util.fastjson.JSONArray;
 
 /**
 * <p>无界面无密支付：国际卡支付（目前只包括JCB无界面无密强认证支付）。<p/>

@@ -2,7 +2,7 @@ package com.icbc.api.response;
 
 import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
+import com.icbc.api.internal.util.fastjson.JSONObject;
 
 public class IcCustInfoQueryResponseV1 extends IcbcResponse {
 

@@ -2,8 +2,8 @@ package com.icbc.api.response;
 
 import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONArray;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONObject;
+import com.icbc.api.internal.util.fastjson.JSONArray;
+import com.icbc.api.internal.util.fastjson.JSONObject;
 
 import java.io.Serializable;
 

@@ -283,7 +283,7 @@ public class MybankLoanPersonalloaninRatequeryResponseV1 extends IcbcResponse {
 	/***
 	 * 基准利率集合
 	 */
-	public class RateList implements Serializable {
+	public static class RateList implements Serializable {
 
 		/**
 		 * 基准利率代码

@@ -2,7 +2,7 @@ package com.icbc.api.response;
 
 import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
-import com.icbc.api.internal.util.internal.util.fastjson.JSONArray;
+import com.icbc.api.internal.util.fastjson.JSONArray;
 
 import java.math.BigDecimal;
 

@@ -1,0 +1,8 @@
+package com.icbc.api.response;
+
+/**
+ * One entry of the coupons list in BcssCouponMyCouponQueryResponseV1.
+ */
+public class SaleCouponDtl {
+
+}

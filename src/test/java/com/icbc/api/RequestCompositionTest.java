@@ -1,0 +1,54 @@
+package com.icbc.api;
+
+import com.icbc.api.internal.util.fastjson.JSON;
+import org.junit.Test;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Composes every request as a caller does, filling its biz content through the setters, and sends
+ * it as the gateway client does.
+ */
+public class RequestCompositionTest {
+
+    @Test
+    public void everyRequestSendsWhatItsSettersTook() throws Exception {
+        List<String> failures = new ArrayList<String>();
+        for (Class<? extends AbstractIcbcRequest> type : Samples.classesIn("com.icbc.api.request", AbstractIcbcRequest.class)) {
+            AbstractIcbcRequest<?> request = type.newInstance();
+            String name = type.getSimpleName();
+            Class<?> responseClass = request.getResponseClass();
+            assertTrue(name, responseClass == null || IcbcResponse.class.isAssignableFrom(responseClass));
+            Class<? extends BizContent> bizClass = request.getBizContentClass();
+            if (bizClass == null) {
+                continue;
+            }
+            Samples samples = new Samples();
+            BizContent biz = (BizContent) samples.fill(Samples.newInstance(bizClass, request), 0);
+            setBizContent(request, biz);
+            try {
+                samples.assertSent(name, biz, JSON.parseObject(JSON.toJSONString(request.getBizContent())));
+            } catch (AssertionError e) {
+                failures.add(e.getMessage());
+            }
+        }
+        assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    /** Calls the setBizContent that a caller holding the biz content's own type calls. */
+    private static void setBizContent(AbstractIcbcRequest<?> request, BizContent biz) throws Exception {
+        Method chosen = null;
+        for (Method method : request.getClass().getMethods()) {
+            if (method.getName().equals("setBizContent") && method.getParameterTypes().length == 1
+                    && method.getParameterTypes()[0].isInstance(biz) && (chosen == null
+                    || chosen.getParameterTypes()[0].isAssignableFrom(method.getParameterTypes()[0]))) {
+                chosen = method;
+            }
+        }
+        chosen.invoke(request, biz);
+    }
+}
