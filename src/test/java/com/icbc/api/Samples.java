@@ -24,6 +24,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -174,7 +175,7 @@ final class Samples {
             for (int i = 0; i < before.length; i++) {
                 Field field = fields.get(i);
                 Object now = field.get(bean);
-                if (jsonName(field) != null && now != before[i] && (now == null || !now.equals(before[i]))) {
+                if (jsonName(field) != null && !Objects.equals(now, before[i])) {
                     values.put(jsonName(field), value);
                 }
             }
@@ -188,18 +189,18 @@ final class Samples {
             String path = where + "." + entry.getKey();
             assertTrue(path + " missing from " + json, json instanceof JSONObject
                     && ((JSONObject) json).containsKey(entry.getKey()));
-            assertSame(path, entry.getValue(), ((JSONObject) json).get(entry.getKey()));
+            assertSentValue(path, entry.getValue(), ((JSONObject) json).get(entry.getKey()));
         }
     }
 
-    private void assertSame(String path, Object expected, Object actual) {
+    private void assertSentValue(String path, Object expected, Object actual) {
         if (sent.containsKey(expected)) {
             assertSent(path, expected, actual);
         } else if (expected instanceof List && !(expected instanceof JSONArray)) {
             List<?> list = (List<?>) expected;
             assertEquals(path, list.size(), ((List<?>) actual).size());
             for (int i = 0; i < list.size(); i++) {
-                assertSame(path + "[" + i + "]", list.get(i), ((List<?>) actual).get(i));
+                assertSentValue(path + "[" + i + "]", list.get(i), ((List<?>) actual).get(i));
             }
         } else {
             assertEquals(path, JSON.toJSONString(expected), JSON.toJSONString(actual));
