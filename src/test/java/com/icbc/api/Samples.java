@@ -102,8 +102,8 @@ final class Samples {
             return ((Class<?>) type).isArray() ? ((Class<?>) type).getComponentType() : Object.class;
         }
         Type[] arguments = ((ParameterizedType) type).getActualTypeArguments();
-        return arguments[arguments.length - 1] instanceof Class || arguments[arguments.length - 1] instanceof ParameterizedType
-                ? arguments[arguments.length - 1] : Object.class;
+        Type last = arguments[arguments.length - 1];
+        return last instanceof Class || last instanceof ParameterizedType ? last : Object.class;
     }
 
     /**
