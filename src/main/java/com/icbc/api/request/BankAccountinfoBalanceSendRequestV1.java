@@ -427,6 +427,78 @@ public class BankAccountinfoBalanceSendRequestV1 extends AbstractIcbcRequest<Ban
         public void setTermid(String termid) {
             this.termid = termid;
         }
+
+        public String getTrxtype() {
+            return trxtype;
+        }
+
+        public void setTrxtype(String trxtype) {
+            this.trxtype = trxtype;
+        }
+
+        public String getAuthtell() {
+            return authtell;
+        }
+
+        public void setAuthtell(String authtell) {
+            this.authtell = authtell;
+        }
+
+        public String getAuthcode() {
+            return authcode;
+        }
+
+        public void setAuthcode(String authcode) {
+            this.authcode = authcode;
+        }
+
+        public String getLevel() {
+            return level;
+        }
+
+        public void setLevel(String level) {
+            this.level = level;
+        }
+
+        public String getAuthcardno() {
+            return authcardno;
+        }
+
+        public void setAuthcardno(String authcardno) {
+            this.authcardno = authcardno;
+        }
+
+        public String getDutyno() {
+            return dutyno;
+        }
+
+        public void setDutyno(String dutyno) {
+            this.dutyno = dutyno;
+        }
+
+        public String getAuthpwd() {
+            return authpwd;
+        }
+
+        public void setAuthpwd(String authpwd) {
+            this.authpwd = authpwd;
+        }
+
+        public String getAuthamt() {
+            return authamt;
+        }
+
+        public void setAuthamt(String authamt) {
+            this.authamt = authamt;
+        }
+
+        public String getRevtranf() {
+            return revtranf;
+        }
+
+        public void setRevtranf(String revtranf) {
+            this.revtranf = revtranf;
+        }
     }
 
     /**
