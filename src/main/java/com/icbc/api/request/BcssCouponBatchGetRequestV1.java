@@ -124,10 +124,10 @@ public class BcssCouponBatchGetRequestV1 extends AbstractIcbcRequest<BcssCouponB
     }
 
     /**
-     * Inner class that is neither static nor public. An instance needs an enclosing request, as in
-     * request.new CouponBatchGetParam(), and code outside this package cannot name it.
+     * Public static nested class. An instance needs no enclosing request, as in
+     * new BcssCouponBatchGetRequestV1.CouponBatchGetParam(), and code outside this package can name it.
      */
-    class CouponBatchGetParam{
+    public static class CouponBatchGetParam{
         /**
          * 优惠码商品编号
          */
