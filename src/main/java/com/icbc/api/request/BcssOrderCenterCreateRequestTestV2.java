@@ -16,6 +16,9 @@ public class BcssOrderCenterCreateRequestTestV2 extends AbstractIcbcRequest<Bcss
     public Class<BcssOrderCenterCreateResponseV1> getResponseClass() {
         return BcssOrderCenterCreateResponseV1.class;
     }
+    public BcssOrderCenterCreateRequestTestV2() {
+        BcssOrderCenterCreateRequestTestV1();
+    }
     public void BcssOrderCenterCreateRequestTestV1() {
         this.setServiceUrl("http://ip:port/api/bcss/orderCenter/create/insertOrder/V1");
     }
