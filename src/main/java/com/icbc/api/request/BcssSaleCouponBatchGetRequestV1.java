@@ -113,7 +113,7 @@ public class BcssSaleCouponBatchGetRequestV1 extends AbstractIcbcRequest<BcssSal
 		
 	}
 	
-	class CouponBatchGetParam
+	public static class CouponBatchGetParam
 	{
 		
 		@JSONField(name="couponProductId")
