@@ -154,6 +154,12 @@ public class MybankLoanDigitalcredentialsQuerytrdinformationRequestV1
 		public void setRowCount(String rowCount) {
 			this.rowCount = rowCount;
 		}
+		public QueryTradeInfoInModel getModel() {
+			return model;
+		}
+		public void setModel(QueryTradeInfoInModel model) {
+			this.model = model;
+		}
 	}
 
 	/**
