@@ -15,7 +15,7 @@ public class MybankPayComdrftRegisterBillcregauthRequestV1 extends AbstractIcbcR
     }
 
     public  MybankPayComdrftRegisterBillcregauthRequestV1(){
-        this.setServiceUrl("http://ip:port/ui/mybank/pay/comdrft/register/billcregapply/V1");
+        this.setServiceUrl("http://ip:port/ui/mybank/pay/comdrft/register/billcregauth/V1");
     }
 
 
