@@ -2236,13 +2236,13 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
          非必填
          */
         @JSONField(name = "CUSTGROUPNUMBER")
-        private TellinfoRequestV1 tbr;
+        private CustgroupnumberRequestV1 tbr;
 
-        public TellinfoRequestV1 getTbr() {
+        public CustgroupnumberRequestV1 getTbr() {
             return tbr;
         }
 
-        public void setTbr(TellinfoRequestV1 tbr) {
+        public void setTbr(CustgroupnumberRequestV1 tbr) {
             this.tbr = tbr;
         }
     }
