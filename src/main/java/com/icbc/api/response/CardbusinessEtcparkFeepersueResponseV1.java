@@ -121,5 +121,13 @@ public class CardbusinessEtcparkFeepersueResponseV1 extends IcbcResponse {
 	public void setDiscountAmt(String discountAmt) {
 		this.discountAmt = discountAmt;
 	}
+
+	public String getAccountAmt() {
+		return accountAmt;
+	}
+
+	public void setAccountAmt(String accountAmt) {
+		this.accountAmt = accountAmt;
+	}
 	
 }
