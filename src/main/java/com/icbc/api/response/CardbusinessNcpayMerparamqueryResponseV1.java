@@ -30,7 +30,7 @@ public class CardbusinessNcpayMerparamqueryResponseV1 extends IcbcResponse {
      * Element type of the data list, one entry per merchant parameter row. Each setter returns
      * this, so several values can be set in one chained expression.
      */
-    private static class MerParamDTO {
+    public static class MerParamDTO {
         /**
          * business_type is the only numeric field in the row. As an Integer it reads null, not 0,
          * when the key is missing, so unboxing it can throw.
