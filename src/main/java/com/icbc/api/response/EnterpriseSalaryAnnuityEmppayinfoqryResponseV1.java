@@ -73,6 +73,18 @@ public class EnterpriseSalaryAnnuityEmppayinfoqryResponseV1 extends IcbcResponse
 
         @JSONField(name="empPayInfoFlag")
         private String empPayInfoFlag;
+        /**
+         * 获取 empPayInfoFlag
+         */
+        public String getEmpPayInfoFlag() {
+            return this.empPayInfoFlag;
+        }
+        /**
+         * 设置 empPayInfoFlag
+         */
+        public void setEmpPayInfoFlag(String empPayInfoFlag) {
+            this.empPayInfoFlag = empPayInfoFlag;
+        }
 
         /**
          * Kept as received. No set of allowed states is enforced here.
