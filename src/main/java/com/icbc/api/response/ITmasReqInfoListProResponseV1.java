@@ -17,6 +17,22 @@ public class ITmasReqInfoListProResponseV1 extends IcbcResponse {
 	@JSONField(name="private")
 	private ResponsePriField priField;
 
+	public ResponsePubField getPubField() {
+		return pubField;
+	}
+
+	public void setPubField(ResponsePubField pubField) {
+		this.pubField = pubField;
+	}
+
+	public ResponsePriField getPriField() {
+		return priField;
+	}
+
+	public void setPriField(ResponsePriField priField) {
+		this.priField = priField;
+	}
+
 	/**
 	 * 公共响应参数对象
 	 */
