@@ -17,6 +17,14 @@ public class InvestmentFnceprodMngPfnceshareqryV2ResponseV1 extends IcbcResponse
     @JSONField(name="response_biz_content")
     private InvestmentFnceprodMngPfnceshareqryV2BizContent bizContent;
 
+    public InvestmentFnceprodMngPfnceshareqryV2BizContent getBizContent() {
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodMngPfnceshareqryV2BizContent bizContent) {
+        this.bizContent = bizContent;
+    }
+
     /**
      * Each member below is a separate block of the response body, matched by its annotation key. A
      * block missing from the message stays null, so check each one before use.
@@ -44,6 +52,54 @@ public class InvestmentFnceprodMngPfnceshareqryV2ResponseV1 extends IcbcResponse
          */
         @JSONField(name = "cvvcom40941")
         private Cvvcom40941 cvvcom40941;
+
+        public AppStatV10 getAppStatV10() {
+            return appStatV10;
+        }
+
+        public void setAppStatV10(AppStatV10 appStatV10) {
+            this.appStatV10 = appStatV10;
+        }
+
+        public InfoCommV10 getInfoCommV10() {
+            return infoCommV10;
+        }
+
+        public void setInfoCommV10(InfoCommV10 infoCommV10) {
+            this.infoCommV10 = infoCommV10;
+        }
+
+        public MangCommV10 getMangCommV10() {
+            return mangCommV10;
+        }
+
+        public void setMangCommV10(MangCommV10 mangCommV10) {
+            this.mangCommV10 = mangCommV10;
+        }
+
+        public InqCommV10 getInqCommV10() {
+            return inqCommV10;
+        }
+
+        public void setInqCommV10(InqCommV10 inqCommV10) {
+            this.inqCommV10 = inqCommV10;
+        }
+
+        public Result40941 getResult40941() {
+            return result40941;
+        }
+
+        public void setResult40941(Result40941 result40941) {
+            this.result40941 = result40941;
+        }
+
+        public Cvvcom40941 getCvvcom40941() {
+            return cvvcom40941;
+        }
+
+        public void setCvvcom40941(Cvvcom40941 cvvcom40941) {
+            this.cvvcom40941 = cvvcom40941;
+        }
 
         /**
          * Status block. All three values are text: compare the flag as a string such as "true",
