@@ -14,6 +14,14 @@ public class InvestmentFnceprodProdQrypriceV1ResponseV1 extends IcbcResponse {
     @JSONField(name = "response_biz_content")
     private InvestmentFnceprodProdQrypriceV1BizContent bizContent;
 
+    public InvestmentFnceprodProdQrypriceV1BizContent getBizContent(){
+        return bizContent;
+    }
+
+    public void setBizContent(InvestmentFnceprodProdQrypriceV1BizContent bizContent){
+        this.bizContent = bizContent;
+    }
+
     /**
      * Body of the unit net value reply, split into status, query and output blocks by the keys
      * below. A block missing from the message leaves its field null.
@@ -28,6 +36,30 @@ public class InvestmentFnceprodProdQrypriceV1ResponseV1 extends IcbcResponse {
 
         @JSONField(name = "outputs")
         private Outputs outputs;
+
+        public AppStatV10 getAppStatV10(){
+            return appStatV10;
+        }
+
+        public void setAppStatV10(AppStatV10 appStatV10){
+            this.appStatV10 = appStatV10;
+        }
+
+        public InqCommV10 getInqCommV10(){
+            return inqCommV10;
+        }
+
+        public void setInqCommV10(InqCommV10 inqCommV10){
+            this.inqCommV10 = inqCommV10;
+        }
+
+        public Outputs getOutputs(){
+            return outputs;
+        }
+
+        public void setOutputs(Outputs outputs){
+            this.outputs = outputs;
+        }
 
         /**
          * Every value here is text. Test the flag with "true".equals(...) so that a missing flag
