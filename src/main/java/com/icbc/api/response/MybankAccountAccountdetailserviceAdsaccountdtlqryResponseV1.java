@@ -46,7 +46,7 @@ public class MybankAccountAccountdetailserviceAdsaccountdtlqryResponseV1 extends
 	 * One detail record in dtllist. Each field maps the JSON key named in its annotation, so
 	 * renaming a Java field is safe, but changing an annotation name breaks the mapping.
 	 */
-	private static class DtlInfo{
+	public static class DtlInfo{
 		/**
 		 * 序号
 		 */
