@@ -18,10 +18,10 @@ public class MybankPayDigitalwalletTransferaccountsResponseV1 extends IcbcRespon
 		this.transok = transok;
 	}
 
-	// the wire names are mapped crosswise onto these two fields
-	@JSONField(name="payee_wallet_id" )
-	private String payer_wallet_id;
+	// the wire names map onto the fields of the same name
 	@JSONField(name="payer_wallet_id" )
+	private String payer_wallet_id;
+	@JSONField(name="payee_wallet_id" )
 	private String payee_wallet_id;
 	
 	/**
@@ -31,7 +31,7 @@ public class MybankPayDigitalwalletTransferaccountsResponseV1 extends IcbcRespon
 	private String amount;
 
 	/**
-	 * Returns what the reply sent under the key payee_wallet_id.
+	 * Returns what the reply sent under the key payer_wallet_id.
 	 */
 	public String getPayer_wallet_id() {
 		return payer_wallet_id;
@@ -39,6 +39,10 @@ public class MybankPayDigitalwalletTransferaccountsResponseV1 extends IcbcRespon
 
 	public void setPayer_wallet_id(String payer_wallet_id) {
 		this.payer_wallet_id = payer_wallet_id;
+	}
+
+	public String getPayee_wallet_id() {
+		return payee_wallet_id;
 	}
 
 	public void setPayee_wallet_id(String payee_wallet_id) {
