@@ -17,6 +17,14 @@ public class InvestmentFnceprodTradePfncebuyV2ResponseV1 extends IcbcResponse {
     @com.icbc.api.internal.util.fastjson.annotation.JSONField(name = "response_biz_content")
     private InvestmentFnceprodTradePfncebuyV2BizContent responseBizContent;
 
+    public InvestmentFnceprodTradePfncebuyV2BizContent getResponseBizContent() {
+        return responseBizContent;
+    }
+
+    public void setResponseBizContent(InvestmentFnceprodTradePfncebuyV2BizContent responseBizContent) {
+        this.responseBizContent = responseBizContent;
+    }
+
     /**
      * Top-level payload. It mixes flat status fields (returnCode, returnMsg, msgId, end_date,
      * event_no) with several nested blocks. Each block is null when its key is absent from the

@@ -150,6 +150,14 @@ public class MybankAccountMarginaccMarginbalancequeryResponseV1 extends
 			this.mgno = mgno;
 		}
 
+		public int getMgcode() {
+			return mgcode;
+		}
+
+		public void setMgcode(int mgcode) {
+			this.mgcode = mgcode;
+		}
+
 		public int getAmtcurr() {
 			return amtcurr;
 		}
