@@ -1881,11 +1881,6 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
         @JSONField(name = "CUSTGROUPNUMBERS")
         private CustgroupnumbersRequestV1 custgroupnumbers;
 
-        /**
-         * TbrRequestV1 is also the content type of the BBR node in BbrinfosRequestV1. Any field
-         * added, removed or renamed here therefore changes both the policyholder JSON and the
-         * insured JSON.
-         */
         public String getFullname() {
             return fullname;
         }
@@ -2306,13 +2301,13 @@ public class MybankPayInsuranceLifeinsuApplyRequestV1 extends
          非必填
          */
         @JSONField(name = "BBR")
-        private TbrRequestV1 bbr;
+        private BbrRequestV1 bbr;
 
-        public TbrRequestV1 getBbr() {
+        public BbrRequestV1 getBbr() {
             return bbr;
         }
 
-        public void setBbr(TbrRequestV1 bbr) {
+        public void setBbr(BbrRequestV1 bbr) {
             this.bbr = bbr;
         }
     }
