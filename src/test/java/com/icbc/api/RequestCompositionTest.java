@@ -1,12 +1,19 @@
 package com.icbc.api;
 
 import com.icbc.api.internal.util.fastjson.JSON;
+import com.icbc.api.request.BcssOrderCenterCreateRequestTestV2;
+import com.icbc.api.request.MybankPayComdrftRegisterBillcregauthRequestV1;
+import com.icbc.api.request.MybankPayInsuranceLifeinsuApplyRequestV1.BbrRequestV1;
+import com.icbc.api.request.MybankPayInsuranceLifeinsuApplyRequestV1.BbrinfosRequestV1;
+import com.icbc.api.request.MybankPayInsuranceLifeinsuApplyRequestV1.CustgroupnumberRequestV1;
+import com.icbc.api.request.MybankPayInsuranceLifeinsuApplyRequestV1.CustgroupnumbersRequestV1;
 import org.junit.Test;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -37,6 +44,29 @@ public class RequestCompositionTest {
             }
         }
         assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    @Test
+    public void requestsStartWithTheirOwnServiceUrl() {
+        assertEquals("http://ip:port/ui/mybank/pay/comdrft/register/billcregauth/V1",
+                new MybankPayComdrftRegisterBillcregauthRequestV1().getServiceUrl());
+        assertEquals("http://ip:port/api/bcss/orderCenter/create/insertOrder/V1",
+                new BcssOrderCenterCreateRequestTestV2().getServiceUrl());
+    }
+
+    @Test
+    public void lifeInsuranceNodesSendTheirOwnKeys() {
+        CustgroupnumberRequestV1 party = new CustgroupnumberRequestV1();
+        party.setNumber("1");
+        party.setLEVEL("2");
+        CustgroupnumbersRequestV1 parties = new CustgroupnumbersRequestV1();
+        parties.setTbr(party);
+        assertEquals("{\"CUSTGROUPNUMBER\":{\"NUMBER\":\"1\",\"level\":\"2\"}}", JSON.toJSONString(parties));
+        BbrRequestV1 insured = new BbrRequestV1();
+        insured.setBbr_tbr_relation("3");
+        BbrinfosRequestV1 insureds = new BbrinfosRequestV1();
+        insureds.setBbr(insured);
+        assertEquals("{\"BBR\":{\"BBR_TBR_RELATION\":\"3\"}}", JSON.toJSONString(insureds));
     }
 
     /** Calls the setBizContent that a caller holding the biz content's own type calls. */

@@ -2,6 +2,7 @@ package com.icbc.api;
 
 import com.icbc.api.internal.util.fastjson.JSON;
 import com.icbc.api.internal.util.fastjson.JSONObject;
+import com.icbc.api.response.MybankPayDigitalwalletTransferaccountsResponseV1;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
@@ -57,6 +58,15 @@ public class ResponseParsingTest {
             }
         }
         assertTrue(failures.toString(), failures.isEmpty());
+    }
+
+    @Test
+    public void walletTransferReplyKeepsPayerAndPayeeApart() {
+        MybankPayDigitalwalletTransferaccountsResponseV1 reply = JSON.parseObject(
+                "{\"payer_wallet_id\":\"W1\",\"payee_wallet_id\":\"W2\"}",
+                MybankPayDigitalwalletTransferaccountsResponseV1.class);
+        assertEquals("W1", reply.getPayer_wallet_id());
+        assertEquals("W2", reply.getPayee_wallet_id());
     }
 
     /**
