@@ -3,6 +3,7 @@ package com.icbc.api;
 import com.icbc.api.internal.util.fastjson.JSON;
 import com.icbc.api.internal.util.fastjson.JSONObject;
 import com.icbc.api.response.MybankPayDigitalwalletTransferaccountsResponseV1;
+import com.icbc.api.response.MybankPayInsuranceLifeinsuApplyResponseV1.CoverageOLifEExtensionResponseV1;
 import org.junit.Test;
 
 import java.lang.reflect.Field;
@@ -10,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -67,6 +69,15 @@ public class ResponseParsingTest {
                 MybankPayDigitalwalletTransferaccountsResponseV1.class);
         assertEquals("W1", reply.getPayer_wallet_id());
         assertEquals("W2", reply.getPayee_wallet_id());
+    }
+
+    @Test
+    public void coverageExtensionKeepsCashAndBonusValuesApart() {
+        CoverageOLifEExtensionResponseV1 extension = JSON.parseObject(
+                "{\"CashValues\":{\"SurrenderPctFY\":\"0.8\"},\"BonusValues\":{\"BonusValue\":{}}}",
+                CoverageOLifEExtensionResponseV1.class);
+        assertEquals("0.8", extension.getCashvalues().getSurrenderpctfy());
+        assertNotNull(extension.getBonusValues().getBonusvalue());
     }
 
     /**

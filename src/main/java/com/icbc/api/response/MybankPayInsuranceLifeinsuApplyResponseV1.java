@@ -1022,24 +1022,24 @@ public class MybankPayInsuranceLifeinsuApplyResponseV1 extends IcbcResponse  {
 	 */
 	public static class CoverageOLifEExtensionResponseV1 {
 		@JSONField(name = "bonusvalues")
-		private CoverageCashValuesResponseV1 BonusValues;
+		private CoverageBonusValuesResponseV1 BonusValues;
 		
 		@JSONField(name = "CashValues")
-		private CoverageBonusValuesResponseV1 cashvalues;
+		private CoverageCashValuesResponseV1 cashvalues;
 
-		public CoverageCashValuesResponseV1 getBonusValues() {
+		public CoverageBonusValuesResponseV1 getBonusValues() {
 			return BonusValues;
 		}
 
-		public void setBonusValues(CoverageCashValuesResponseV1 bonusValuesResp) {
+		public void setBonusValues(CoverageBonusValuesResponseV1 bonusValuesResp) {
 			this.BonusValues = bonusValuesResp;
 		}
 
-		public CoverageBonusValuesResponseV1 getCashvalues() {
+		public CoverageCashValuesResponseV1 getCashvalues() {
 			return cashvalues;
 		}
 
-		public void setCashvalues(CoverageBonusValuesResponseV1 cashvaluesResp) {
+		public void setCashvalues(CoverageCashValuesResponseV1 cashvaluesResp) {
 			this.cashvalues = cashvaluesResp;
 		}
 	}
